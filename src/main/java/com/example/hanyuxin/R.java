@@ -64,5 +64,6 @@ public final class R {
         }
 
         public static int app_name = 2131689500;
+        public static int home_url = 2131689501;
     }
 }
